@@ -18,7 +18,7 @@ public class SetingAdsTest {
     }
 
     @Test
-    public void overwritesAtRuntime() throws Exception {
+    public void overwritesAtRuntime() {
         for (Field field : SetingAds.class.getFields()) {
             int modifiers = field.getModifiers();
             assertTrue(Modifier.isStatic(modifiers));
